@@ -1,0 +1,43 @@
+package io.zaldatec.jyotee_kumari_1989.Free_FlowChart_Office_Templates;
+
+import com.google.appinventor.components.runtime.BaseComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
+
+// Starts screens as the host does and reads what they show.
+class Screens {
+  static int accounts;
+
+  // A fresh host: nothing shown, nothing asked for, nobody signed in.
+  static void reset() {
+    Form.shown.clear();
+    Form.requestedScreen = null;
+    Form.openPicker = null;
+    KodularFirebaseAuthentication.signedIn = null;
+  }
+
+  static <T extends Form> T start(Class<T> screen) throws ReflectiveOperationException {
+    return screen.cast(Form.start(screen));
+  }
+
+  static Object property(BaseComponent component, String name) {
+    return component.properties.get(name);
+  }
+
+  static String uniqueEmail() {
+    return "user" + ++accounts + "@example.com";
+  }
+
+  static SignUp fill(SignUp signUp, String name, String email, String password) {
+    signUp.Name.properties.put("Text", name);
+    signUp.Email.properties.put("Text", email);
+    signUp.Password.properties.put("Text", password);
+    return signUp;
+  }
+
+  // Signs up through the SignUp screen, which then opens Profile.
+  static Profile signUp(String name, String email) throws ReflectiveOperationException {
+    fill(start(SignUp.class), name, email, "secret1").Sign_Up.Click();
+    return (Profile) Form.getActiveForm();
+  }
+}
