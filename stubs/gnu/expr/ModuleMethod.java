@@ -2,25 +2,20 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
-  protected int numArgs;
   private final Object name;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
+  // Nothing here reads a procedure's properties (such as its source location), so none is kept.
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {
