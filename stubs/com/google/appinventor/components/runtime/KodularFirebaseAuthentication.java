@@ -10,15 +10,13 @@ public class KodularFirebaseAuthentication extends BaseComponent {
   public static class Account {
     public final String userID;
     public final String email;
-    final String password;
     public String name = "";
     public String phoneNumber = "";
     public String profilePicture = "";
 
-    Account(String userID, String email, String password) {
+    Account(String userID, String email) {
       this.userID = userID;
       this.email = email;
-      this.password = password;
     }
   }
 
@@ -40,7 +38,7 @@ public class KodularFirebaseAuthentication extends BaseComponent {
       EventDispatcher.dispatchEvent(this, "SignUpFailed", "EmailPassword", refusal);
       return;
     }
-    Account account = new Account("user" + (accounts.size() + 1), email, password);
+    Account account = new Account("user" + (accounts.size() + 1), email);
     accounts.put(email, account);
     signedIn = account;
     EventDispatcher.dispatchEvent(this, "SignUpSuccess", "EmailPassword", account.userID, account.name, account.email, account.phoneNumber, account.profilePicture);
