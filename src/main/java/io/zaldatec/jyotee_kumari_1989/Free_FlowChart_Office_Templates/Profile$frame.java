@@ -391,16 +391,12 @@ class Profile$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
 
-    // Selector 13 accepts only a Profile here, while apply1 passes arg1 uncast to
-    // processException, so this check is the only type gate.
+    // processException takes any object, so the exception is accepted whatever its type.
     case 13:
-      if (arg1 instanceof Profile) {
-        ctx.value1 = arg1;
-        ctx.proc = vmod;
-        ctx.pc = 1;
-        return 0;
-      }
-      return -786431;
+      ctx.value1 = arg1;
+      ctx.proc = vmod;
+      ctx.pc = 1;
+      return 0;
 
     case 11:
       ctx.value1 = arg1;
@@ -514,19 +510,17 @@ class Profile$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
 
-    // These checks test Profile, Component, String in positions 1 to 3, while apply4 casts arg1 to
-    // Component and arg2 to String. An argument list that passes here can still fail the casts in
-    // apply4.
+    // These checks test each argument as the type that apply4 casts it to.
     case 15:
-      if (arg1 instanceof Profile) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
-          if (arg3 instanceof String) {
+          // Argument 3 is a boolean and apply4 takes any value as one, so this condition is always
+          // true and the -786429 return below cannot be reached.
+          if (1 != 0) {
             ctx.value3 = arg3;
-            // This condition is always true, so argument 4 is never rejected here and the -786428
-            // return below cannot be reached.
-            if (1 != 0) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = vmod;
               ctx.pc = 4;
@@ -540,16 +534,14 @@ class Profile$frame extends ModuleBody {
       }
       return -786431;
 
-    // Selector 14 requires argument 4 to be a String here, but apply4 casts it to Object[]. A
-    // String would pass this match and then fail that cast.
     case 14:
-      if (arg1 instanceof Profile) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = vmod;
               ctx.pc = 4;

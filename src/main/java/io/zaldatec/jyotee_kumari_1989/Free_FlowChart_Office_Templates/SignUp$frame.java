@@ -561,12 +561,7 @@ public class SignUp$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // This requires a SignUp instance, yet apply1 passes the argument to processException
-            // without casting it, so the two checks differ for this selector.
-            if (!(value1 instanceof SignUp)) {
-               return -786431;
-            }
-
+            // processException takes any object, so the exception is accepted whatever its type.
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -923,9 +918,8 @@ public class SignUp$frame extends ModuleBody {
    }
 
    /**
-    * Type pre-check for four-argument calls. For selectors 14 and 15 it tests value1 as a SignUp
-    * and value2 as a Component, while apply4 casts arg1 to Component and arg2 to String, so the
-    * positions differ by one between the two methods.
+    * Type pre-check for four-argument calls. For selectors 14 and 15 it tests each argument as the
+    * type that apply4 casts it to.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       int result;
@@ -940,12 +934,12 @@ public class SignUp$frame extends ModuleBody {
                context.pc = 4;
                return 0;
             case 14:
-               if (!(value1 instanceof SignUp)) {
+               if (!(value1 instanceof Component)) {
                   return -786431;
                }
 
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                }
 
@@ -955,33 +949,27 @@ public class SignUp$frame extends ModuleBody {
                }
 
                context.value3 = value3;
-               if (!(value4 instanceof String)) {
+               if (!(value4 instanceof Object[])) {
                   return -786428;
                }
 
-               // For selector 14 the fourth argument must be a String here, although apply4 casts
-               // it to Object[].
                result = 0;
                break;
             case 15:
-               if (!(value1 instanceof SignUp)) {
+               if (!(value1 instanceof Component)) {
                   return -786431;
                }
 
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                }
 
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               }
-
+               // The third argument is a boolean and apply4 takes any value as one (only #f is
+               // false), so it is accepted whatever its type.
                context.value3 = value3;
-               // The condition is constant false, so result is always 0 and the fourth argument is
-               // accepted whatever its type.
-               result = 1 == 0 ? -786428 : 0;
+               result = value4 instanceof Object[] ? 0 : -786428;
                break;
             default:
                break label46;

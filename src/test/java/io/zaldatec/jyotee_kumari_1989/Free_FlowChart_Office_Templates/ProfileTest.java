@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication.Account;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -181,5 +182,21 @@ class ProfileTest {
     profile.Label1.Click();
     profile.Logout.Click();
     assertEquals(List.of(List.of(profile.Label1, true), List.of(profile.Logout, false)), calls);
+  }
+
+  @Test
+  void theFrameTakesTheRuntimesDispatchAndExceptionCalls() throws Throwable {
+    Profile profile = signUp("Ann", uniqueEmail());
+    List<Object> calls = new ArrayList<>();
+    profile.addToFormEnvironment(symbol("any$Label$Click"), recorder(calls));
+    assertEquals(Boolean.TRUE, call(profile.dispatchEvent, profile.Logout, "Logout", "Click", new Object[0]));
+    assertEquals("Login", Form.requestedScreen);
+    call(profile.dispatchGenericEvent, profile.Label1, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(List.of(List.of(profile.Label1, true)), calls);
+    Form.shown.clear();
+    call(profile.process$Mnexception, new YailRuntimeError("Bad value", "Oops"));
+    assertEquals(List.of("Runtime error alert Oops: Bad value [End Application]"), Form.shown);
+    // an event's arguments come as an array
+    assertThrows(IllegalArgumentException.class, () -> call(profile.dispatchEvent, profile.Logout, "Logout", "Click", "none"));
   }
 }

@@ -3,6 +3,8 @@ package io.zaldatec.jyotee_kumari_1989.Free_FlowChart_Office_Templates;
 import com.google.appinventor.components.runtime.BaseComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 // Starts screens as the host does and reads what they show.
 class Screens {
@@ -39,5 +41,15 @@ class Screens {
   static Profile signUp(String name, String email) throws ReflectiveOperationException {
     fill(start(SignUp.class), name, email, "secret1").Sign_Up.Click();
     return (Profile) Form.getActiveForm();
+  }
+
+  // Calls a screen's procedure as Kawa does: the frame's argument check, then the call.
+  static Object call(ModuleMethod method, Object... args) throws Throwable {
+    CallContext context = CallContext.getInstance();
+    int code = args.length == 1 ? method.module.match1(method, args[0], context) : method.module.match4(method, args[0], args[1], args[2], args[3], context);
+    if (code != 0) {
+      throw new IllegalArgumentException(method + " refuses argument " + (code + 786432));
+    }
+    return method.applyN(args);
   }
 }

@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication.Account;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.math.IntNum;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -102,5 +106,23 @@ class SignUpTest {
     assertTrue(signUp.Network1.OnDisconnect());
     assertEquals("No", Form.requestedScreen);
     assertSame(signUp, Form.getActiveForm());
+  }
+
+  @Test
+  void theFrameTakesTheRuntimesDispatchAndExceptionCalls() throws Throwable {
+    List<Object> calls = new ArrayList<>();
+    signUp.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+      public Object applyN(Object[] args) {
+        return calls.add(List.of(args));
+      }
+    });
+    assertEquals(Boolean.TRUE, call(signUp.dispatchEvent, signUp.Login, "Login", "Click", new Object[0]));
+    assertEquals("Login", Form.requestedScreen);
+    call(signUp.dispatchGenericEvent, signUp.ad_button, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals(List.of(List.of(signUp.ad_button, false)), calls);
+    Form.shown.clear();
+    call(signUp.process$Mnexception, new YailRuntimeError("Bad value", "Oops"));
+    assertEquals(List.of("Runtime error alert Oops: Bad value [End Application]"), Form.shown);
+    assertThrows(IllegalArgumentException.class, () -> call(signUp.dispatchEvent, signUp.Login, "Login", "Click", "none"));
   }
 }
