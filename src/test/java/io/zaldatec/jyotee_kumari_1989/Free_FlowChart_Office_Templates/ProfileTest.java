@@ -12,10 +12,8 @@ import com.google.appinventor.components.runtime.KodularFirebaseAuthentication.A
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
-import kawa.lib.misc;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -23,20 +21,6 @@ class ProfileTest {
   @BeforeEach
   void fresh() {
     reset();
-  }
-
-  static Symbol symbol(String name) {
-    return misc.string$To$Symbol(name);
-  }
-
-  // A handler that records the arguments it gets.
-  static Procedure recorder(List<Object> calls) {
-    return new Procedure() {
-      public Object applyN(Object[] args) {
-        calls.add(List.of(args));
-        return null;
-      }
-    };
   }
 
   @Test

@@ -5,6 +5,10 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import java.util.List;
+import kawa.lib.misc;
 
 // Starts screens as the host does and reads what they show.
 class Screens {
@@ -24,6 +28,20 @@ class Screens {
 
   static Object property(BaseComponent component, String name) {
     return component.properties.get(name);
+  }
+
+  static Symbol symbol(String name) {
+    return misc.string$To$Symbol(name);
+  }
+
+  // A handler that records the arguments it gets.
+  static Procedure recorder(List<Object> calls) {
+    return new Procedure() {
+      public Object applyN(Object[] args) {
+        calls.add(List.of(args));
+        return null;
+      }
+    };
   }
 
   static String uniqueEmail() {

@@ -8,10 +8,8 @@ import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication.Account;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.math.IntNum;
-import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
-import kawa.lib.misc;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -111,11 +109,7 @@ class SignUpTest {
   @Test
   void theFrameTakesTheRuntimesDispatchAndExceptionCalls() throws Throwable {
     List<Object> calls = new ArrayList<>();
-    signUp.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
-      public Object applyN(Object[] args) {
-        return calls.add(List.of(args));
-      }
-    });
+    signUp.addToFormEnvironment(symbol("any$Button$Click"), recorder(calls));
     assertEquals(Boolean.TRUE, call(signUp.dispatchEvent, signUp.Login, "Login", "Click", new Object[0]));
     assertEquals("Login", Form.requestedScreen);
     call(signUp.dispatchGenericEvent, signUp.ad_button, "Click", Boolean.FALSE, new Object[0]);
