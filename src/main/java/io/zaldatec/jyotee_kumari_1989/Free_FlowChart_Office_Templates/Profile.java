@@ -124,12 +124,12 @@ public class Profile extends Form implements Runnable {
   static final SimpleSymbol addToFormDoAfterCreationSymbol;
   static final SimpleSymbol addToGlobalVarsSymbol;
   static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol add$Mnto$Mnevents$Ex;
+  static final SimpleSymbol addToEventsSymbol;
   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol add$Mnto$Mnform$Mnenvironment$Ex;
-  static final SimpleSymbol android$Mnlog$Mnform$Ex;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
   static final FString activityStarterType2;
   static final FString activityStarterType;
@@ -268,7 +268,7 @@ public class Profile extends Form implements Runnable {
   static final FString imagePickerType2;
   static final SimpleSymbol visibleSymbol;
   static final IntNum numNeg1060C;
-  static final IntNum numNeg1005B2;
+  static final IntNum numNeg1005B;
   static final SimpleSymbol fontBoldSymbol;
   static final IntNum colorB;
   static final FString imagePickerType;
@@ -312,7 +312,7 @@ public class Profile extends Form implements Runnable {
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol appIdSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum numThree;
+  static final IntNum num3;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -393,12 +393,12 @@ public class Profile extends Form implements Runnable {
       addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
       addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
       addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      add$Mnto$Mnevents$Ex = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
       addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
       isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      add$Mnto$Mnform$Mnenvironment$Ex = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      android$Mnlog$Mnform$Ex = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Each component class name appears twice. One copy serves the REPL branch of
       // run(CallContext) and the other the queued branch.
@@ -549,7 +549,7 @@ public class Profile extends Form implements Runnable {
       imagePickerType2 = new FString("com.google.appinventor.components.runtime.ImagePicker");
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       numNeg1060C = IntNum.make(-1060);
-      numNeg1005B2 = IntNum.make(-1005);
+      numNeg1005B = IntNum.make(-1005);
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       colorB = IntNum.make(new int[] { -14575886, 0 });
       imagePickerType = new FString("com.google.appinventor.components.runtime.ImagePicker");
@@ -594,7 +594,7 @@ public class Profile extends Form implements Runnable {
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      numThree = IntNum.make(3);
+      num3 = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // This is the name of the screen's only global variable. $define binds it to whatever
       // initThunk1 returns.
@@ -640,7 +640,7 @@ public class Profile extends Form implements Runnable {
     // below and must stay identical in all of them, or the two modes would build different
     // screens.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, numThree, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, num3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Timeline", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
@@ -984,7 +984,7 @@ public class Profile extends Form implements Runnable {
    * run(CallContext), which sets the same eight values directly.
    */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Timeline", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
@@ -1077,7 +1077,7 @@ public class Profile extends Form implements Runnable {
   static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, backgroundColorSymbol, colorB, numberSymbol);
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(imagePickerSymbol, heightSymbol, numNeg1005B2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagePickerSymbol, heightSymbol, numNeg1005B, numberSymbol);
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, widthSymbol, numNeg1060C, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(imagePickerSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -1085,7 +1085,7 @@ public class Profile extends Form implements Runnable {
   static Object lambda11() {
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, backgroundColorSymbol, colorB, numberSymbol);
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(imagePickerSymbol, heightSymbol, numNeg1005B2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagePickerSymbol, heightSymbol, numNeg1005B, numberSymbol);
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, widthSymbol, numNeg1060C, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(imagePickerSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -1119,13 +1119,13 @@ public class Profile extends Form implements Runnable {
    * lambda27 give Vertical_Arrangement4 the same settings.
    */
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, whiteA, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, numNeg1080A, numberSymbol);
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, whiteA, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, numNeg1080A, numberSymbol);
   }
@@ -1197,13 +1197,13 @@ public class Profile extends Form implements Runnable {
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, whiteB, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, numNeg1080C, numberSymbol);
   }
 
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, whiteB, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, numNeg1080C, numberSymbol);
   }
@@ -1742,12 +1742,12 @@ public class Profile extends Form implements Runnable {
     Profile$frame frame = new Profile$frame();
     frame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, android$Mnlog$Mnform$Ex, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, add$Mnto$Mnform$Mnenvironment$Ex, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, add$Mnto$Mnevents$Ex, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);

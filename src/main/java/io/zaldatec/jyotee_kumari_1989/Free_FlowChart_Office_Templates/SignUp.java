@@ -122,12 +122,12 @@ public class SignUp extends Form implements Runnable {
   static final SimpleSymbol addToFormDoAfterCreationSymbol;
   static final SimpleSymbol addToGlobalVarsSymbol;
   static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol add$Mnto$Mnevents$Ex;
+  static final SimpleSymbol addToEventsSymbol;
   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol add$Mnto$Mnform$Mnenvironment$Ex;
-  static final SimpleSymbol android$Mnlog$Mnform$Ex;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
   static final FString activityStarterType2;
   static final FString activityStarterType;
@@ -305,7 +305,7 @@ public class SignUp extends Form implements Runnable {
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol appIdSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum numThree;
+  static final IntNum num3;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -383,12 +383,12 @@ public class SignUp extends Form implements Runnable {
       addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
       addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
       addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      add$Mnto$Mnevents$Ex = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
       addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
       isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      add$Mnto$Mnform$Mnenvironment$Ex = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      android$Mnlog$Mnform$Ex = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       activityStarterType2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -567,7 +567,7 @@ public class SignUp extends Form implements Runnable {
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      numThree = IntNum.make(3);
+      num3 = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -596,7 +596,7 @@ public class SignUp extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, numThree, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, num3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Timeline", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
@@ -898,7 +898,7 @@ public class SignUp extends Form implements Runnable {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Timeline", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
@@ -934,13 +934,13 @@ public class SignUp extends Form implements Runnable {
   }
 
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, whiteA, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, numNeg1080A, numberSymbol);
   }
 
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, whiteA, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, numNeg1080A, numberSymbol);
   }
@@ -1023,13 +1023,13 @@ public class SignUp extends Form implements Runnable {
   }
 
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, whiteB, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, numNeg1080C, numberSymbol);
   }
 
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, whiteB, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, numNeg1080C, numberSymbol);
   }
@@ -1108,13 +1108,13 @@ public class SignUp extends Form implements Runnable {
   }
 
   static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteC, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, numNeg2, numberSymbol);
   }
 
   static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteC, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, numNeg2, numberSymbol);
   }
@@ -1431,12 +1431,12 @@ public class SignUp extends Form implements Runnable {
     SignUp$frame frame = new SignUp$frame();
     frame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, android$Mnlog$Mnform$Ex, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, add$Mnto$Mnform$Mnenvironment$Ex, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, add$Mnto$Mnevents$Ex, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
