@@ -136,13 +136,13 @@ public class Profile extends Form implements Runnable {
   static final SimpleSymbol onDisconnectSymbol;
   static final SimpleSymbol network1OnDisconnectSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition onDisconnectLocation;
+  static final PairWithPosition onDisconnectArgTypes;
   static final FString networkType2;
   static final SimpleSymbol network1Symbol;
   static final FString networkType;
   static final SimpleSymbol currentUserSuccessSymbol;
   static final SimpleSymbol firebaseCurrentUserSuccessSymbol;
-  static final PairWithPosition currentUserSuccessLocation;
+  static final PairWithPosition currentUserSuccessArgTypes;
   static final SimpleSymbol phoneNumberVarSymbol;
   static final SimpleSymbol emailSymbol;
   static final SimpleSymbol nameSymbol;
@@ -175,7 +175,7 @@ public class Profile extends Form implements Runnable {
   static final SimpleSymbol label5Symbol;
   static final FString labelType11;
   static final SimpleSymbol logoutClickSymbol;
-  static final PairWithPosition logoutLocation;
+  static final PairWithPosition logoutArgTypes;
   static final FString labelType10;
   static final IntNum colorF;
   static final IntNum num16;
@@ -261,7 +261,7 @@ public class Profile extends Form implements Runnable {
   static final FString spaceViewType3;
   static final SimpleSymbol afterPickingSymbol;
   static final SimpleSymbol imagePickerAfterPickingSymbol;
-  static final PairWithPosition afterPickingLocation;
+  static final PairWithPosition afterPickingArgTypes;
   static final SimpleSymbol selectionSymbol;
   static final SimpleSymbol userNameSymbol;
   static final SimpleSymbol updateProfileSymbol;
@@ -298,7 +298,7 @@ public class Profile extends Form implements Runnable {
   static final FString imageType;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol profileBackPressedSymbol;
-  static final PairWithPosition backPressedLocation;
+  static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol profileInitializeSymbol;
   static final SimpleSymbol getCurrentUserSymbol;
@@ -407,10 +407,10 @@ public class Profile extends Form implements Runnable {
       onDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
       network1OnDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Despite its name, this is a one-element list holding the type symbol text, tagged with a
-      // source position. It is passed where the call expects one coercion type per argument,
-      // matching the single screen name sent by Network1$OnDisconnect.
-      onDisconnectLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 1249353);
+      // This is a one-element list holding the type symbol text, tagged with a source position. It
+      // is passed where the call expects one coercion type per argument, matching the single
+      // screen name sent by Network1$OnDisconnect.
+      onDisconnectArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 1249353);
       networkType2 = new FString("com.google.appinventor.components.runtime.Network");
       network1Symbol = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
       networkType = new FString("com.google.appinventor.components.runtime.Network");
@@ -419,7 +419,7 @@ public class Profile extends Form implements Runnable {
       // This is a two-element type list, text and text, for the two arguments of UpdateProfile in
       // Firebase_Authentication1$CurrentUserSuccess. Adding an argument there needs a third entry
       // here.
-      currentUserSuccessLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 1221062), "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 1221056);
+      currentUserSuccessArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 1221062), "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 1221056);
       phoneNumberVarSymbol = (SimpleSymbol) new SimpleSymbol("$phoneNumber").readResolve();
       emailSymbol = (SimpleSymbol) new SimpleSymbol("$email").readResolve();
       nameSymbol = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
@@ -453,7 +453,7 @@ public class Profile extends Form implements Runnable {
       labelType11 = new FString("com.google.appinventor.components.runtime.Label");
       logoutClickSymbol = (SimpleSymbol) new SimpleSymbol("Logout$Click").readResolve();
       // This holds one text entry, for the screen name passed when Logout is clicked.
-      logoutLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 1003678);
+      logoutArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 1003678);
       labelType10 = new FString("com.google.appinventor.components.runtime.Label");
       // colours are unsigned 32-bit ARGB values, so they take two words
       colorF = IntNum.make(new int[] { -769226, 0 });
@@ -542,7 +542,7 @@ public class Profile extends Form implements Runnable {
       imagePickerAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("image_picker$AfterPicking").readResolve();
       // This holds two text entries, matching the name and the picked image sent to UpdateProfile
       // in image_picker$AfterPicking.
-      afterPickingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 299165), "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 299159);
+      afterPickingArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 299165), "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 299159);
       selectionSymbol = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
       userNameSymbol = (SimpleSymbol) new SimpleSymbol("User_Name").readResolve();
       updateProfileSymbol = (SimpleSymbol) new SimpleSymbol("UpdateProfile").readResolve();
@@ -580,7 +580,7 @@ public class Profile extends Form implements Runnable {
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       profileBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Profile$BackPressed").readResolve();
       // This holds one text entry, for the screen name passed by Profile$BackPressed.
-      backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 94284);
+      backPressedArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/Profile.yail", 94284);
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       profileInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Profile$Initialize").readResolve();
       getCurrentUserSymbol = (SimpleSymbol) new SimpleSymbol("GetCurrentUser").readResolve();
@@ -1006,11 +1006,11 @@ public class Profile extends Form implements Runnable {
 
   /**
    * Back always opens the "Login" screen. The list holds one screen name, matching the single type
-   * entry in backPressedLocation.
+   * entry in backPressedArgTypes.
    */
   public Object Profile$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), backPressedArgTypes, "open another screen");
   }
 
   /**
@@ -1100,7 +1100,7 @@ public class Profile extends Form implements Runnable {
     runtime.setThisForm();
     // The name sent is whatever User_Name shows at this moment. If CurrentUserSuccess has not yet
     // arrived, that is the label's designed text.
-    runtime.callComponentMethod(firebaseAuthentication1Symbol, updateProfileSymbol, LList.list2(runtime.get$Mnproperty.apply2(userNameSymbol, textPropertySymbol), selection2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context"}), "Unbound Variable") : selection2), afterPickingLocation);
+    runtime.callComponentMethod(firebaseAuthentication1Symbol, updateProfileSymbol, LList.list2(runtime.get$Mnproperty.apply2(userNameSymbol, textPropertySymbol), selection2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context"}), "Unbound Variable") : selection2), afterPickingArgTypes);
     // Image1 changes only after the UpdateProfile call returns. If that call throws, the picture
     // stays as it was.
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, selection2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context"}), "Unbound Variable") : selection2, textSymbol);
@@ -1334,7 +1334,7 @@ public class Profile extends Form implements Runnable {
   public Object Logout$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(firebaseAuthentication1Symbol, logoutSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), logoutLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), logoutArgTypes, "open another screen");
   }
 
   /**
@@ -1416,7 +1416,7 @@ public class Profile extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(phoneNumberSymbol, textPropertySymbol, phoneNumber2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(phoneNumberVarSymbol), " is not bound in the current context"}), "Unbound Variable") : phoneNumber2, textSymbol);
     // The name comes from User_Name's Text property as it stands after the assignment above, not
     // from the name argument directly.
-    return runtime.callComponentMethod(firebaseAuthentication1Symbol, updateProfileSymbol, LList.list2(runtime.get$Mnproperty.apply2(userNameSymbol, textPropertySymbol), "businessman.png"), currentUserSuccessLocation);
+    return runtime.callComponentMethod(firebaseAuthentication1Symbol, updateProfileSymbol, LList.list2(runtime.get$Mnproperty.apply2(userNameSymbol, textPropertySymbol), "businessman.png"), currentUserSuccessArgTypes);
   }
 
   /**
@@ -1425,7 +1425,7 @@ public class Profile extends Form implements Runnable {
    */
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No"), onDisconnectLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No"), onDisconnectArgTypes, "open another screen");
   }
 
   /**

@@ -134,18 +134,18 @@ public class SignUp extends Form implements Runnable {
   static final SimpleSymbol onDisconnectSymbol;
   static final SimpleSymbol network1OnDisconnectSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition onDisconnectLocation;
+  static final PairWithPosition onDisconnectArgTypes;
   static final FString networkType2;
   static final SimpleSymbol network1Symbol;
   static final FString networkType;
   static final SimpleSymbol signUpSuccessSymbol;
   static final SimpleSymbol firebaseSignUpSuccessSymbol;
-  static final PairWithPosition signUpSuccessScreenLocation;
-  static final PairWithPosition signUpSuccessLocation;
+  static final PairWithPosition signUpSuccessScreenArgTypes;
+  static final PairWithPosition signUpSuccessArgTypes;
   static final SimpleSymbol updateProfileSymbol;
   static final SimpleSymbol signUpFailedSymbol;
   static final SimpleSymbol firebaseSignUpFailedSymbol;
-  static final PairWithPosition signUpFailedLocation;
+  static final PairWithPosition signUpFailedArgTypes;
   static final SimpleSymbol messageSymbol;
   static final SimpleSymbol showAlertSymbol;
   static final FString firebaseAuthType2;
@@ -178,7 +178,7 @@ public class SignUp extends Form implements Runnable {
   static final SimpleSymbol label5Symbol;
   static final FString labelType9;
   static final SimpleSymbol loginClickSymbol;
-  static final PairWithPosition loginClickLocation;
+  static final PairWithPosition loginClickArgTypes;
   static final FString labelType8;
   static final IntNum colorC;
   static final SimpleSymbol clickableSymbol;
@@ -193,7 +193,7 @@ public class SignUp extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementType;
   static final SimpleSymbol signUpClickSymbol;
-  static final PairWithPosition signUpClickLocation;
+  static final PairWithPosition signUpClickArgTypes;
   static final SimpleSymbol emailPasswordSignUpSymbol;
   static final SimpleSymbol firebaseAuthentication1Symbol;
   static final FString buttonType4;
@@ -295,7 +295,7 @@ public class SignUp extends Form implements Runnable {
   static final FString imageType;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol signUpBackPressedSymbol;
-  static final PairWithPosition backPressedLocation;
+  static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol booleanSymbol;
@@ -395,19 +395,19 @@ public class SignUp extends Form implements Runnable {
       onDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
       network1OnDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Each *Location list holds one coercion type, text, per argument of the call it is passed to.
-      onDisconnectLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1474644);
+      // Each *ArgTypes list holds one coercion type, text, per argument of the call it is passed to.
+      onDisconnectArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1474644);
       networkType2 = new FString("com.google.appinventor.components.runtime.Network");
       network1Symbol = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
       networkType = new FString("com.google.appinventor.components.runtime.Network");
       signUpSuccessSymbol = (SimpleSymbol) new SimpleSymbol("SignUpSuccess").readResolve();
       firebaseSignUpSuccessSymbol = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1$SignUpSuccess").readResolve();
-      signUpSuccessScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1421396);
-      signUpSuccessLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1417290), "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1417284);
+      signUpSuccessScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1421396);
+      signUpSuccessArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1417290), "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1417284);
       updateProfileSymbol = (SimpleSymbol) new SimpleSymbol("UpdateProfile").readResolve();
       signUpFailedSymbol = (SimpleSymbol) new SimpleSymbol("SignUpFailed").readResolve();
       firebaseSignUpFailedSymbol = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1$SignUpFailed").readResolve();
-      signUpFailedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1392711);
+      signUpFailedArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1392711);
       messageSymbol = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       firebaseAuthType2 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
@@ -440,7 +440,7 @@ public class SignUp extends Form implements Runnable {
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       labelType9 = new FString("com.google.appinventor.components.runtime.Label");
       loginClickSymbol = (SimpleSymbol) new SimpleSymbol("Login$Click").readResolve();
-      loginClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1126484);
+      loginClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 1126484);
       labelType8 = new FString("com.google.appinventor.components.runtime.Label");
       colorC = IntNum.make(new int[] { -769226, 0 });
       clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
@@ -455,7 +455,7 @@ public class SignUp extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       signUpClickSymbol = (SimpleSymbol) new SimpleSymbol("Sign_Up$Click").readResolve();
-      signUpClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 942145), "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 942139);
+      signUpClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 942145), "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 942139);
       emailPasswordSignUpSymbol = (SimpleSymbol) new SimpleSymbol("EmailPasswordSignUp").readResolve();
       firebaseAuthentication1Symbol = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1").readResolve();
       buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
@@ -557,7 +557,7 @@ public class SignUp extends Form implements Runnable {
       imageType = new FString("com.google.appinventor.components.runtime.Image");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       signUpBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("SignUp$BackPressed").readResolve();
-      backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 98380);
+      backPressedArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1624473112547_0.4789485411856578-0/youngandroidproject/../src/io/zaldatec/sample_user/Free_FlowChart_Office_Templates/SignUp.yail", 98380);
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -910,7 +910,7 @@ public class SignUp extends Form implements Runnable {
 
   public Object SignUp$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), backPressedArgTypes, "open another screen");
   }
 
   static Object lambda4() {
@@ -1104,7 +1104,7 @@ public class SignUp extends Form implements Runnable {
 
   public Object Sign_Up$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(firebaseAuthentication1Symbol, emailPasswordSignUpSymbol, LList.list2(runtime.get$Mnproperty.apply2(emailSymbol, textPropertySymbol), runtime.get$Mnproperty.apply2(passwordSymbol, textPropertySymbol)), signUpClickLocation);
+    return runtime.callComponentMethod(firebaseAuthentication1Symbol, emailPasswordSignUpSymbol, LList.list2(runtime.get$Mnproperty.apply2(emailSymbol, textPropertySymbol), runtime.get$Mnproperty.apply2(passwordSymbol, textPropertySymbol)), signUpClickArgTypes);
   }
 
   static Object lambda40() {
@@ -1147,7 +1147,7 @@ public class SignUp extends Form implements Runnable {
 
   public Object Login$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), loginClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), loginClickArgTypes, "open another screen");
   }
 
   static Object lambda46() {
@@ -1202,7 +1202,7 @@ public class SignUp extends Form implements Runnable {
     runtime.sanitizeComponentData(provider);
     Object message2 = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(message2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(messageSymbol), " is not bound in the current context"}), "Unbound Variable") : message2), signUpFailedLocation);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(message2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(messageSymbol), " is not bound in the current context"}), "Unbound Variable") : message2), signUpFailedArgTypes);
   }
 
   // The event arguments are sanitized but unused; UpdateProfile sends the name typed into Name.
@@ -1214,13 +1214,13 @@ public class SignUp extends Form implements Runnable {
     runtime.sanitizeComponentData(phoneNumber);
     runtime.sanitizeComponentData(profilePicture);
     runtime.setThisForm();
-    runtime.callComponentMethod(firebaseAuthentication1Symbol, updateProfileSymbol, LList.list2(runtime.get$Mnproperty.apply2(nameSymbol, textPropertySymbol), "businessman.png"), signUpSuccessLocation);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profile"), signUpSuccessScreenLocation, "open another screen");
+    runtime.callComponentMethod(firebaseAuthentication1Symbol, updateProfileSymbol, LList.list2(runtime.get$Mnproperty.apply2(nameSymbol, textPropertySymbol), "businessman.png"), signUpSuccessArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profile"), signUpSuccessScreenArgTypes, "open another screen");
   }
 
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No"), onDisconnectLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No"), onDisconnectArgTypes, "open another screen");
   }
 
   static Object lambda58() {
