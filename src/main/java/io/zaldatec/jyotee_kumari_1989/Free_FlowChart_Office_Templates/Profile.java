@@ -622,10 +622,7 @@ public class Profile extends Form implements Runnable {
     // This environment is named after the form symbol, "Profile". Globals get their own
     // environment, named "Profile-global-vars" by the append below.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(formSymbol);
-    objArr[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static field is cleared so it never points at a half-built screen. $define sets it once
     // run() has returned.
@@ -684,22 +681,19 @@ public class Profile extends Form implements Runnable {
     // object by field name, so the symbol's text must equal the field name exactly.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(formSymbol, imageType, image1Symbol, initThunk3);
-      Values.writeValues(addComponentWithinRepl, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageType, image1Symbol, initThunk3), consumer);
     } else {
       addToComponents(formSymbol, imageType2, image1Symbol, initThunk4);
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(formSymbol, spaceViewType, space6Symbol, initThunk5);
-      Values.writeValues(addComponentWithinRepl2, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType, space6Symbol, initThunk5), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType2, space6Symbol, initThunk6);
     }
     this.Update_Your_Profile_Picture = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(formSymbol, buttonType, updateYourProfilePictureSymbol, initThunk7);
-      Values.writeValues(addComponentWithinRepl3, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonType, updateYourProfilePictureSymbol, initThunk7), consumer);
     } else {
       addToComponents(formSymbol, buttonType2, updateYourProfilePictureSymbol, initThunk8);
     }
@@ -715,8 +709,7 @@ public class Profile extends Form implements Runnable {
     }
     this.image_picker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(formSymbol, imagePickerType, imagePickerSymbol, initThunk9);
-      Values.writeValues(addComponentWithinRepl4, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imagePickerType, imagePickerSymbol, initThunk9), consumer);
     } else {
       addToComponents(formSymbol, imagePickerType2, imagePickerSymbol, initThunk10);
     }
@@ -732,15 +725,13 @@ public class Profile extends Form implements Runnable {
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(formSymbol, spaceViewType3, space3Symbol, initThunk11);
-      Values.writeValues(addComponentWithinRepl5, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType3, space3Symbol, initThunk11), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType4, space3Symbol, initThunk12);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(formSymbol, verticalArrangementType, verticalArrangement2Symbol, initThunk13);
-      Values.writeValues(addComponentWithinRepl6, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementType, verticalArrangement2Symbol, initThunk13), consumer);
     } else {
       addToComponents(formSymbol, verticalArrangementType2, verticalArrangement2Symbol, initThunk14);
     }
@@ -749,29 +740,25 @@ public class Profile extends Form implements Runnable {
       // Label1 is placed inside Vertical_Arrangement2, so that arrangement has to be declared
       // earlier in this method. A container declared later would not yet be bound when $define
       // creates the child.
-      Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, label1Symbol, initThunk15);
-      Values.writeValues(addComponentWithinRepl7, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, label1Symbol, initThunk15), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, labelType2, label1Symbol, initThunk16);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, spaceViewType5, space1Symbol, initThunk17);
-      Values.writeValues(addComponentWithinRepl8, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spaceViewType5, space1Symbol, initThunk17), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, spaceViewType6, space1Symbol, initThunk18);
     }
     this.Space5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(formSymbol, spaceViewType7, space5CopySymbol, initThunk19);
-      Values.writeValues(addComponentWithinRepl9, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType7, space5CopySymbol, initThunk19), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType8, space5CopySymbol, initThunk20);
     }
     this.How_to_drive_ad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(formSymbol, buttonType3, howToDriveAdSymbol, initThunk21);
-      Values.writeValues(addComponentWithinRepl10, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonType3, howToDriveAdSymbol, initThunk21), consumer);
     } else {
       addToComponents(formSymbol, buttonType4, howToDriveAdSymbol, initThunk22);
     }
@@ -787,50 +774,43 @@ public class Profile extends Form implements Runnable {
     }
     this.Space5_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(formSymbol, spaceViewType9, space5CopyCopy1Symbol, initThunk23);
-      Values.writeValues(addComponentWithinRepl11, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType9, space5CopyCopy1Symbol, initThunk23), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType10, space5CopyCopy1Symbol, initThunk24);
     }
     this.Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(formSymbol, verticalArrangementType3, verticalArrangement4Symbol, initThunk25);
-      Values.writeValues(addComponentWithinRepl12, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementType3, verticalArrangement4Symbol, initThunk25), consumer);
     } else {
       addToComponents(formSymbol, verticalArrangementType4, verticalArrangement4Symbol, initThunk26);
     }
     this.User_Name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType3, userNameSymbol, initThunk27);
-      Values.writeValues(addComponentWithinRepl13, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType3, userNameSymbol, initThunk27), consumer);
     } else {
       addToComponents(verticalArrangement4Symbol, labelType4, userNameSymbol, initThunk28);
     }
     this.User_Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType5, userEmailSymbol, initThunk29);
-      Values.writeValues(addComponentWithinRepl14, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType5, userEmailSymbol, initThunk29), consumer);
     } else {
       addToComponents(verticalArrangement4Symbol, labelType6, userEmailSymbol, initThunk30);
     }
     this.Phone_Number = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType7, phoneNumberSymbol, initThunk31);
-      Values.writeValues(addComponentWithinRepl15, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType7, phoneNumberSymbol, initThunk31), consumer);
     } else {
       addToComponents(verticalArrangement4Symbol, labelType8, phoneNumberSymbol, initThunk32);
     }
     this.Space5_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(formSymbol, spaceViewType11, space5CopyCopy1CopySymbol, initThunk33);
-      Values.writeValues(addComponentWithinRepl16, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType11, space5CopyCopy1CopySymbol, initThunk33), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType12, space5CopyCopy1CopySymbol, initThunk34);
     }
     this.backlink_ad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(formSymbol, buttonType5, backlinkAdSymbol, initThunk35);
-      Values.writeValues(addComponentWithinRepl17, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonType5, backlinkAdSymbol, initThunk35), consumer);
     } else {
       addToComponents(formSymbol, buttonType6, backlinkAdSymbol, initThunk36);
     }
@@ -846,15 +826,13 @@ public class Profile extends Form implements Runnable {
     }
     this.Space5_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(formSymbol, spaceViewType13, space5CopyCopy1CopyCopySymbol, initThunk37);
-      Values.writeValues(addComponentWithinRepl18, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType13, space5CopyCopy1CopyCopySymbol, initThunk37), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType14, space5CopyCopy1CopyCopySymbol, initThunk38);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(formSymbol, horizontalArrangementType, horizontalArrangement1Symbol, initThunk39);
-      Values.writeValues(addComponentWithinRepl19, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementType, horizontalArrangement1Symbol, initThunk39), consumer);
     } else {
       addToComponents(formSymbol, horizontalArrangementType2, horizontalArrangement1Symbol, initThunk40);
     }
@@ -862,8 +840,7 @@ public class Profile extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Logout and Label5 go inside Horizontal_Arrangement1, which is declared just before them
       // for the same reason.
-      Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType9, logoutSymbol, initThunk41);
-      Values.writeValues(addComponentWithinRepl20, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType9, logoutSymbol, initThunk41), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, labelType10, logoutSymbol, initThunk42);
     }
@@ -879,22 +856,19 @@ public class Profile extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType11, label5Symbol, initThunk43);
-      Values.writeValues(addComponentWithinRepl21, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType11, label5Symbol, initThunk43), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, labelType12, label5Symbol, initThunk44);
     }
     this.Space5_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(formSymbol, spaceViewType15, space5CopyCopySymbol, initThunk45);
-      Values.writeValues(addComponentWithinRepl22, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType15, space5CopyCopySymbol, initThunk45), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType16, space5CopyCopySymbol, initThunk46);
     }
     this.digital_footprint_ad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(formSymbol, buttonType7, digitalFootprintAdSymbol, initThunk47);
-      Values.writeValues(addComponentWithinRepl23, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonType7, digitalFootprintAdSymbol, initThunk47), consumer);
     } else {
       addToComponents(formSymbol, buttonType8, digitalFootprintAdSymbol, initThunk48);
     }
@@ -910,15 +884,13 @@ public class Profile extends Form implements Runnable {
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(formSymbol, spaceViewType17, space5Symbol, initThunk49);
-      Values.writeValues(addComponentWithinRepl24, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType17, space5Symbol, initThunk49), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType18, space5Symbol, initThunk50);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(formSymbol, spaceViewType19, space4Symbol, initThunk51);
-      Values.writeValues(addComponentWithinRepl25, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType19, space4Symbol, initThunk51), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType20, space4Symbol, initThunk52);
     }
@@ -926,15 +898,13 @@ public class Profile extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means $define creates Notifier1 and calls its Initialize
       // but runs no property step for it.
-      Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(formSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl26, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierType, notifier1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(formSymbol, notifierType2, notifier1Symbol, Boolean.FALSE);
     }
     this.Firebase_Authentication1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(formSymbol, zaldatecAuthType, firebaseAuthentication1Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl27, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, zaldatecAuthType, firebaseAuthentication1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(formSymbol, zaldatecAuthType2, firebaseAuthentication1Symbol, Boolean.FALSE);
     }
@@ -950,8 +920,7 @@ public class Profile extends Form implements Runnable {
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(formSymbol, networkType, network1Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl28, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, networkType, network1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(formSymbol, networkType2, network1Symbol, Boolean.FALSE);
     }
@@ -969,8 +938,7 @@ public class Profile extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Activity_Starter1's own thunk sets only the Action. Each ad click sets the data URI itself
       // before starting.
-      Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(formSymbol, activityStarterType, activityStarter1Symbol, initThunk53);
-      Values.writeValues(addComponentWithinRepl29, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterType, activityStarter1Symbol, initThunk53), consumer);
     } else {
       addToComponents(formSymbol, activityStarterType2, activityStarter1Symbol, initThunk54);
     }
@@ -1558,8 +1526,7 @@ public class Profile extends Form implements Runnable {
         // Only a failure inside the screen's own PermissionNeeded handler is shown as an error.
         // Every other permission failure is handed to PermissionDenied along with the permission
         // that was missing.
-        boolean z = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-        if (!z) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1583,8 +1550,7 @@ public class Profile extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[]{"any$", getSimpleName(component), "$", eventName};
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handlerName = lookupInFormEnvironment(handler$Mnsymbol);
     if (handlerName != Boolean.FALSE) {
       try {
@@ -1593,8 +1559,7 @@ public class Profile extends Form implements Runnable {
         Scheme.apply.apply2(handlerName, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-        if (z) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1658,7 +1623,6 @@ public class Profile extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound at this point. It is either the screen itself or
           // an arrangement created earlier in this same loop.
@@ -1683,7 +1647,6 @@ public class Profile extends Form implements Runnable {
         // as Notifier1, and is skipped.
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1692,7 +1655,6 @@ public class Profile extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called once per created component, in creation order, after all property
           // thunks have run.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1756,10 +1718,9 @@ public class Profile extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
     // $define binds *the-null-value* to the result of this thunk.
-    initThunk1 = nullThunk;
+    initThunk1 = new ModuleMethod(frame, 17, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     initThunk2 = new ModuleMethod(frame, 19, null, 0);
     Profile$Initialize = new ModuleMethod(frame, 20, profileInitializeSymbol, 0);

@@ -583,10 +583,7 @@ public class SignUp extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(formSymbol);
-    objArr[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     SignUp = null;
     this.form$Mnname$Mnsymbol = formSymbol;
@@ -619,64 +616,55 @@ public class SignUp extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(formSymbol, imageType, image1Symbol, initThunk3);
-      Values.writeValues(addComponentWithinRepl, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageType, image1Symbol, initThunk3), consumer);
     } else {
       addToComponents(formSymbol, imageType2, image1Symbol, initThunk4);
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(formSymbol, spaceViewType, space6Symbol, initThunk5);
-      Values.writeValues(addComponentWithinRepl2, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType, space6Symbol, initThunk5), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType2, space6Symbol, initThunk6);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(formSymbol, verticalArrangementType, verticalArrangement2Symbol, initThunk7);
-      Values.writeValues(addComponentWithinRepl3, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementType, verticalArrangement2Symbol, initThunk7), consumer);
     } else {
       addToComponents(formSymbol, verticalArrangementType2, verticalArrangement2Symbol, initThunk8);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, label1Symbol, initThunk9);
-      Values.writeValues(addComponentWithinRepl4, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, label1Symbol, initThunk9), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, labelType2, label1Symbol, initThunk10);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, spaceViewType3, space1Symbol, initThunk11);
-      Values.writeValues(addComponentWithinRepl5, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spaceViewType3, space1Symbol, initThunk11), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, spaceViewType4, space1Symbol, initThunk12);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType3, label2Symbol, initThunk13);
-      Values.writeValues(addComponentWithinRepl6, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType3, label2Symbol, initThunk13), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, labelType4, label2Symbol, initThunk14);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(formSymbol, spaceViewType5, space3Symbol, initThunk15);
-      Values.writeValues(addComponentWithinRepl7, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType5, space3Symbol, initThunk15), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType6, space3Symbol, initThunk16);
     }
     this.Space5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(formSymbol, spaceViewType7, space5CopySymbol, initThunk17);
-      Values.writeValues(addComponentWithinRepl8, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType7, space5CopySymbol, initThunk17), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType8, space5CopySymbol, initThunk18);
     }
     this.ad_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(formSymbol, buttonType, adButtonSymbol, initThunk19);
-      Values.writeValues(addComponentWithinRepl9, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonType, adButtonSymbol, initThunk19), consumer);
     } else {
       addToComponents(formSymbol, buttonType2, adButtonSymbol, initThunk20);
     }
@@ -692,64 +680,55 @@ public class SignUp extends Form implements Runnable {
     }
     this.Space5_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(formSymbol, spaceViewType9, space5CopyCopy1Symbol, initThunk21);
-      Values.writeValues(addComponentWithinRepl10, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType9, space5CopyCopy1Symbol, initThunk21), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType10, space5CopyCopy1Symbol, initThunk22);
     }
     this.Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(formSymbol, verticalArrangementType3, verticalArrangement4Symbol, initThunk23);
-      Values.writeValues(addComponentWithinRepl11, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementType3, verticalArrangement4Symbol, initThunk23), consumer);
     } else {
       addToComponents(formSymbol, verticalArrangementType4, verticalArrangement4Symbol, initThunk24);
     }
     this.Name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(verticalArrangement4Symbol, textBoxType, nameSymbol, initThunk25);
-      Values.writeValues(addComponentWithinRepl12, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, textBoxType, nameSymbol, initThunk25), consumer);
     } else {
       addToComponents(verticalArrangement4Symbol, textBoxType2, nameSymbol, initThunk26);
     }
     this.Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(verticalArrangement4Symbol, textBoxType3, emailSymbol, initThunk27);
-      Values.writeValues(addComponentWithinRepl13, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, textBoxType3, emailSymbol, initThunk27), consumer);
     } else {
       addToComponents(verticalArrangement4Symbol, textBoxType4, emailSymbol, initThunk28);
     }
     this.Password = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(verticalArrangement4Symbol, passwordTextBoxType, passwordSymbol, initThunk29);
-      Values.writeValues(addComponentWithinRepl14, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, passwordTextBoxType, passwordSymbol, initThunk29), consumer);
     } else {
       addToComponents(verticalArrangement4Symbol, passwordTextBoxType2, passwordSymbol, initThunk30);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(verticalArrangement4Symbol, spaceViewType11, space2Symbol, initThunk31);
-      Values.writeValues(addComponentWithinRepl15, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, spaceViewType11, space2Symbol, initThunk31), consumer);
     } else {
       addToComponents(verticalArrangement4Symbol, spaceViewType12, space2Symbol, initThunk32);
     }
     this.Space5_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(formSymbol, spaceViewType13, space5CopyCopy1CopySymbol, initThunk33);
-      Values.writeValues(addComponentWithinRepl16, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType13, space5CopyCopy1CopySymbol, initThunk33), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType14, space5CopyCopy1CopySymbol, initThunk34);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(formSymbol, spaceViewType15, space4Symbol, initThunk35);
-      Values.writeValues(addComponentWithinRepl17, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType15, space4Symbol, initThunk35), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType16, space4Symbol, initThunk36);
     }
     this.Sign_Up = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(formSymbol, buttonType3, signUpButtonSymbol, initThunk37);
-      Values.writeValues(addComponentWithinRepl18, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonType3, signUpButtonSymbol, initThunk37), consumer);
     } else {
       addToComponents(formSymbol, buttonType4, signUpButtonSymbol, initThunk38);
     }
@@ -765,22 +744,19 @@ public class SignUp extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(formSymbol, horizontalArrangementType, horizontalArrangement1Symbol, initThunk39);
-      Values.writeValues(addComponentWithinRepl19, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementType, horizontalArrangement1Symbol, initThunk39), consumer);
     } else {
       addToComponents(formSymbol, horizontalArrangementType2, horizontalArrangement1Symbol, initThunk40);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType5, label3Symbol, initThunk41);
-      Values.writeValues(addComponentWithinRepl20, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType5, label3Symbol, initThunk41), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, labelType6, label3Symbol, initThunk42);
     }
     this.Login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType7, loginSymbol, initThunk43);
-      Values.writeValues(addComponentWithinRepl21, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType7, loginSymbol, initThunk43), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, labelType8, loginSymbol, initThunk44);
     }
@@ -796,57 +772,49 @@ public class SignUp extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType9, label5Symbol, initThunk45);
-      Values.writeValues(addComponentWithinRepl22, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType9, label5Symbol, initThunk45), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, labelType10, label5Symbol, initThunk46);
     }
     this.Space5_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(formSymbol, spaceViewType17, space5CopyCopySymbol, initThunk47);
-      Values.writeValues(addComponentWithinRepl23, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType17, space5CopyCopySymbol, initThunk47), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType18, space5CopyCopySymbol, initThunk48);
     }
     this.Space5_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(formSymbol, spaceViewType19, space5CopyCopy1CopyCopySymbol, initThunk49);
-      Values.writeValues(addComponentWithinRepl24, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType19, space5CopyCopy1CopyCopySymbol, initThunk49), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType20, space5CopyCopy1CopyCopySymbol, initThunk50);
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(formSymbol, spaceViewType21, space5Symbol, initThunk51);
-      Values.writeValues(addComponentWithinRepl25, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType21, space5Symbol, initThunk51), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType22, space5Symbol, initThunk52);
     }
     this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(formSymbol, spaceViewType23, space7Symbol, initThunk53);
-      Values.writeValues(addComponentWithinRepl26, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType23, space7Symbol, initThunk53), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType24, space7Symbol, initThunk54);
     }
     this.Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(formSymbol, spaceViewType25, space8Symbol, initThunk55);
-      Values.writeValues(addComponentWithinRepl27, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewType25, space8Symbol, initThunk55), consumer);
     } else {
       addToComponents(formSymbol, spaceViewType26, space8Symbol, initThunk56);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(formSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl28, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierType, notifier1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(formSymbol, notifierType2, notifier1Symbol, Boolean.FALSE);
     }
     this.Firebase_Authentication1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(formSymbol, firebaseAuthType, firebaseAuthentication1Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl29, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, firebaseAuthType, firebaseAuthentication1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(formSymbol, firebaseAuthType2, firebaseAuthentication1Symbol, Boolean.FALSE);
     }
@@ -872,8 +840,7 @@ public class SignUp extends Form implements Runnable {
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(formSymbol, networkType, network1Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl30, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, networkType, network1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(formSymbol, networkType2, network1Symbol, Boolean.FALSE);
     }
@@ -889,8 +856,7 @@ public class SignUp extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(formSymbol, activityStarterType, activityStarter1Symbol, initThunk57);
-      Values.writeValues(addComponentWithinRepl31, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterType, activityStarter1Symbol, initThunk57), consumer);
     } else {
       addToComponents(formSymbol, activityStarterType2, activityStarter1Symbol, initThunk58);
     }
@@ -1301,8 +1267,7 @@ public class SignUp extends Form implements Runnable {
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-        if (!z) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1319,16 +1284,14 @@ public class SignUp extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[]{"any$", getSimpleName(component), "$", eventName};
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handlerName = lookupInFormEnvironment(handler$Mnsymbol);
     if (handlerName != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handlerName, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-        if (z) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1369,7 +1332,6 @@ public class SignUp extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1387,7 +1349,6 @@ public class SignUp extends Form implements Runnable {
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1396,7 +1357,6 @@ public class SignUp extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1445,9 +1405,8 @@ public class SignUp extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
-    initThunk1 = nullThunk;
+    initThunk1 = new ModuleMethod(frame, 17, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     initThunk2 = new ModuleMethod(frame, 19, null, 0);
     SignUp$BackPressed = new ModuleMethod(frame, 20, signUpBackPressedSymbol, 0);
