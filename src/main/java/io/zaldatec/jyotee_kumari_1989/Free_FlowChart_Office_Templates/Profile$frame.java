@@ -182,14 +182,14 @@ class Profile$frame extends ModuleBody {
       // Selector 4 also appears in apply2; the one-argument form looks up with no default value,
       // the two-argument form passes arg2 as the default.
       case 4: {
-        Profile profile = this.$main; Symbol symbol; try {
+        Symbol symbol; try {
           // A failed cast is reported as WrongType naming the procedure and argument position 1,
           // so the error points at the caller's argument.
           symbol = (Symbol)arg1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception,"lookup-in-form-environment",1,arg1);
         }
-        obj = profile.lookupInFormEnvironment(symbol); break;
+        obj = $main.lookupInFormEnvironment(symbol); break;
       }
 
       case 1:
@@ -206,12 +206,12 @@ class Profile$frame extends ModuleBody {
       // Selector 6 turns the Java boolean into Boolean.TRUE or Boolean.FALSE, because the caller
       // expects an object.
       case 6: {
-        Profile profile = this.$main; Symbol symbol; try {
+        Symbol symbol; try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception,"is-bound-in-form-environment",1,arg1);
         }
-        obj = profile.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE; break;
+        obj = $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE; break;
       }}
       return obj;
     } catch (Throwable exception) {
@@ -235,22 +235,22 @@ class Profile$frame extends ModuleBody {
         obj = Values.empty; break;
 
       case 3: {
-        Profile profile = this.$main; Symbol sym; try {
+        Symbol sym; try {
           sym = (Symbol)arg1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception,"add-to-form-environment",1,arg1);
         }
-        profile.addToFormEnvironment(sym,arg2);
+        $main.addToFormEnvironment(sym,arg2);
         obj = Values.empty; break;
       }
 
       case 7: {
-        Profile profile = this.$main; Symbol key; try {
+        Symbol key; try {
           key = (Symbol)arg1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception,"add-to-global-var-environment",1,arg1);
         }
-        profile.addToGlobalVarEnvironment(key,arg2);
+        $main.addToGlobalVarEnvironment(key,arg2);
         obj = Values.empty; break;
       }
 
@@ -262,12 +262,12 @@ class Profile$frame extends ModuleBody {
         obj = $main.lookupHandler(arg1,arg2); break;
 
       case 4: {
-        Profile profile = this.$main; Symbol symbol; try {
+        Symbol symbol; try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception,"lookup-in-form-environment",1,arg1);
         }
-        obj = profile.lookupInFormEnvironment(symbol,arg2); break;
+        obj = $main.lookupInFormEnvironment(symbol,arg2); break;
       }}
       return obj;
     } catch (Throwable exception) {
@@ -290,7 +290,7 @@ class Profile$frame extends ModuleBody {
         obj = Values.empty; break;
 
       case 15: {
-        Profile profile = this.$main; Component component; try {
+        Component component; try {
           component = (Component)arg1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception,"dispatchGenericEvent",1,arg1);
@@ -300,19 +300,19 @@ class Profile$frame extends ModuleBody {
         } catch (ClassCastException exception) {
           throw new WrongType(exception,"dispatchGenericEvent",2,arg2);
         }
-        Object[] arrayOfObject; try {
-          arrayOfObject = (Object[])arg4;
+        Object[] args; try {
+          args = (Object[])arg4;
         } catch (ClassCastException exception) {
           throw new WrongType(exception,"dispatchGenericEvent",4,arg4);
         }
         // Only Boolean.FALSE counts as false here; any other arg3 value, null included, is passed
         // as true.
-        profile.dispatchGenericEvent(component,eventName,arg3 != Boolean.FALSE,arrayOfObject);
+        $main.dispatchGenericEvent(component,eventName,arg3 != Boolean.FALSE,args);
         obj = Values.empty; break;
       }
 
       case 14: {
-        Profile profile = this.$main; Component component; try {
+        Component component; try {
           component = (Component)arg1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception,"dispatchEvent",1,arg1);
@@ -333,7 +333,7 @@ class Profile$frame extends ModuleBody {
           throw new WrongType(exception,"dispatchEvent",4,arg4);
         }
         // The boolean result becomes Boolean.TRUE or Boolean.FALSE.
-        obj = profile.dispatchEvent(component,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE; break;
+        obj = $main.dispatchEvent(component,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE; break;
       }}
       return obj;
     } catch (Throwable exception) {
@@ -516,19 +516,16 @@ class Profile$frame extends ModuleBody {
         ctx.value1 = arg1;
         if (arg2 instanceof String) {
           ctx.value2 = arg2;
-          // Argument 3 is a boolean and apply4 takes any value as one, so this condition is always
-          // true and the -786429 return below cannot be reached.
-          if (1 != 0) {
-            ctx.value3 = arg3;
-            if (arg4 instanceof Object[]) {
-              ctx.value4 = arg4;
-              ctx.proc = vmod;
-              ctx.pc = 4;
-              return 0;
-            }
-            return -786428;
+          // Argument 3 is a boolean and apply4 takes any value as one, so it is accepted whatever
+          // its type.
+          ctx.value3 = arg3;
+          if (arg4 instanceof Object[]) {
+            ctx.value4 = arg4;
+            ctx.proc = vmod;
+            ctx.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

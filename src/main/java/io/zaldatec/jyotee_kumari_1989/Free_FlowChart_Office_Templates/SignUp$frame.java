@@ -890,15 +890,9 @@ public class SignUp$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // This comparison cannot throw, so the catch never runs. Any value other than
-                  // the Boolean.FALSE instance, including null, counts as true, which follows
-                  // Scheme truthiness where only #f is false.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Any value other than the Boolean.FALSE instance, including null, counts as true,
+               // which follows Scheme truthiness where only #f is false.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] genericArgs;
                try {
@@ -923,7 +917,7 @@ public class SignUp$frame extends ModuleBody {
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       int result;
-      label46: {
+      ownSelectors: {
          switch (proc.selector) {
             case 9:
                context.value1 = value1;
@@ -972,7 +966,7 @@ public class SignUp$frame extends ModuleBody {
                result = value4 instanceof Object[] ? 0 : -786428;
                break;
             default:
-               break label46;
+               break ownSelectors;
          }
 
          // Both cases that break out of the switch share this tail, which stores the last argument
