@@ -1064,14 +1064,14 @@ public class Profile extends Form implements Runnable {
    * Variable" error naming $selection, in each place it is used.
    */
   public Object image_picker$AfterPicking(Object selection) throws Throwable {
-    Object selection2 = runtime.sanitizeComponentData(selection);
+    Object sanitizedSelection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     // The name sent is whatever User_Name shows at this moment. If CurrentUserSuccess has not yet
     // arrived, that is the label's designed text.
-    runtime.callComponentMethod(firebaseAuthentication1Symbol, updateProfileSymbol, LList.list2(runtime.get$Mnproperty.apply2(userNameSymbol, textPropertySymbol), selection2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context"}), "Unbound Variable") : selection2), afterPickingArgTypes);
+    runtime.callComponentMethod(firebaseAuthentication1Symbol, updateProfileSymbol, LList.list2(runtime.get$Mnproperty.apply2(userNameSymbol, textPropertySymbol), sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedSelection), afterPickingArgTypes);
     // Image1 changes only after the UpdateProfile call returns. If that call throws, the picture
     // stays as it was.
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, selection2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context"}), "Unbound Variable") : selection2, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedSelection, textSymbol);
   }
 
   static Object lambda12() {
@@ -1371,17 +1371,17 @@ public class Profile extends Form implements Runnable {
    */
   public Object Firebase_Authentication1$CurrentUserSuccess(Object userID, Object name, Object email, Object phoneNumber, Object profilePicture) throws Throwable {
     runtime.sanitizeComponentData(userID);
-    Object name2 = runtime.sanitizeComponentData(name);
-    Object email2 = runtime.sanitizeComponentData(email);
-    Object phoneNumber2 = runtime.sanitizeComponentData(phoneNumber);
-    Object profilePicture2 = runtime.sanitizeComponentData(profilePicture);
+    Object sanitizedName = runtime.sanitizeComponentData(name);
+    Object sanitizedEmail = runtime.sanitizeComponentData(email);
+    Object sanitizedPhoneNumber = runtime.sanitizeComponentData(phoneNumber);
+    Object sanitizedProfilePicture = runtime.sanitizeComponentData(profilePicture);
     runtime.setThisForm();
     // Image1 shows the account's picture, while the UpdateProfile call at the end sends the
     // literal businessman.png, the same file Image1's designer property uses.
-    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, profilePicture2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profilePictureSymbol), " is not bound in the current context"}), "Unbound Variable") : profilePicture2, textSymbol);
-    runtime.setAndCoerceProperty$Ex(userNameSymbol, textPropertySymbol, name2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(nameSymbol), " is not bound in the current context"}), "Unbound Variable") : name2, textSymbol);
-    runtime.setAndCoerceProperty$Ex(userEmailSymbol, textPropertySymbol, email2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(emailSymbol), " is not bound in the current context"}), "Unbound Variable") : email2, textSymbol);
-    runtime.setAndCoerceProperty$Ex(phoneNumberSymbol, textPropertySymbol, phoneNumber2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(phoneNumberVarSymbol), " is not bound in the current context"}), "Unbound Variable") : phoneNumber2, textSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, sanitizedProfilePicture instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profilePictureSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedProfilePicture, textSymbol);
+    runtime.setAndCoerceProperty$Ex(userNameSymbol, textPropertySymbol, sanitizedName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(nameSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedName, textSymbol);
+    runtime.setAndCoerceProperty$Ex(userEmailSymbol, textPropertySymbol, sanitizedEmail instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(emailSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedEmail, textSymbol);
+    runtime.setAndCoerceProperty$Ex(phoneNumberSymbol, textPropertySymbol, sanitizedPhoneNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(phoneNumberVarSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedPhoneNumber, textSymbol);
     // The name comes from User_Name's Text property as it stands after the assignment above, not
     // from the name argument directly.
     return runtime.callComponentMethod(firebaseAuthentication1Symbol, updateProfileSymbol, LList.list2(runtime.get$Mnproperty.apply2(userNameSymbol, textPropertySymbol), "businessman.png"), currentUserSuccessArgTypes);

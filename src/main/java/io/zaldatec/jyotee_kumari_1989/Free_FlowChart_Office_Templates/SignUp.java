@@ -1166,9 +1166,9 @@ public class SignUp extends Form implements Runnable {
 
   public Object Firebase_Authentication1$SignUpFailed(Object provider, Object message) {
     runtime.sanitizeComponentData(provider);
-    Object message2 = runtime.sanitizeComponentData(message);
+    Object sanitizedMessage = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(message2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(messageSymbol), " is not bound in the current context"}), "Unbound Variable") : message2), signUpFailedArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(sanitizedMessage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(messageSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedMessage), signUpFailedArgTypes);
   }
 
   // The event arguments are sanitized but unused; UpdateProfile sends the name typed into Name.
